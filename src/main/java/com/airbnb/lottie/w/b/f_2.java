@@ -66,8 +66,8 @@ public class f_2 implements n, com.airbnb.lottie.w.c.a.b, k {
                 float halfHeight = sizeValue.y / 2.0F;
                 // Example: a size of 100 by 50 gives half-axes of 50 and 25, and control offsets
                 // of about 27.61 and 13.81.
-                float controlX = halfWidth * 0.55228F;
-                float controlY = 0.55228F * halfHeight;
+                float controlX = halfWidth * ELLIPSE_CONTROL_POINT_PERCENTAGE;
+                float controlY = ELLIPSE_CONTROL_POINT_PERCENTAGE * halfHeight;
                 this.path.reset();
                 float top = -halfHeight;
                 float left = -halfWidth;
