@@ -74,19 +74,19 @@ public class f_2 implements n, com.airbnb.lottie.w.c.a.b, k {
                 // The direction of the four Bezier quarters depends on the shape's reversed flag
                 if (this.shapeData.f()) {
                     this.path.moveTo(0.0F, top);
-                    this.path.cubicTo(0.0F - controlX, top, left, 0.0F - controlY, left, 0.0F);
-                    this.path.cubicTo(left, controlY + 0.0F, 0.0F - controlX, halfHeight, 0.0F, halfHeight);
-                    this.path.cubicTo(controlX + 0.0F, halfHeight, halfWidth, controlY + 0.0F, halfWidth, 0.0F);
-                    this.path.cubicTo(halfWidth, 0.0F - controlY, controlX + 0.0F, top, 0.0F, top);
+                    this.path.cubicTo(-controlX, top, left, -controlY, left, 0.0F);
+                    this.path.cubicTo(left, controlY, -controlX, halfHeight, 0.0F, halfHeight);
+                    this.path.cubicTo(controlX, halfHeight, halfWidth, controlY, halfWidth, 0.0F);
+                    this.path.cubicTo(halfWidth, -controlY, controlX, top, 0.0F, top);
                 } else {
                     // This branch starts at the top and visits right, bottom, then left, which is
                     // clockwise on screen because y grows downward. The other branch visits the
                     // same points in the opposite order.
                     this.path.moveTo(0.0F, top);
-                    this.path.cubicTo(controlX + 0.0F, top, halfWidth, 0.0F - controlY, halfWidth, 0.0F);
-                    this.path.cubicTo(halfWidth, controlY + 0.0F, controlX + 0.0F, halfHeight, 0.0F, halfHeight);
-                    this.path.cubicTo(0.0F - controlX, halfHeight, left, controlY + 0.0F, left, 0.0F);
-                    this.path.cubicTo(left, 0.0F - controlY, 0.0F - controlX, top, 0.0F, top);
+                    this.path.cubicTo(controlX, top, halfWidth, -controlY, halfWidth, 0.0F);
+                    this.path.cubicTo(halfWidth, controlY, controlX, halfHeight, 0.0F, halfHeight);
+                    this.path.cubicTo(-controlX, halfHeight, left, controlY, left, 0.0F);
+                    this.path.cubicTo(left, -controlY, -controlX, top, 0.0F, top);
                 }
 
                 PointF positionValue = this.position.h();
